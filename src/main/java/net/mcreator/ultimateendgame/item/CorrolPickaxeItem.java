@@ -1,0 +1,60 @@
+package net.mcreator.ultimateendgame.item;
+
+import net.mcreator.ultimateendgame.UltimateEndgameModElements;
+import net.mcreator.ultimateendgame.itemgroup.EndgameItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the corrol pickaxe through a supplier, so the item is built lazily.
+ */
+@UltimateEndgameModElements.ModElement.Tag
+public class CorrolPickaxeItem extends UltimateEndgameModElements.ModElement {
+
+	/**
+	 * Stays null unless the id matches the mod id plus the registry name set below.
+	 */
+	@ObjectHolder("ultimate_endgame:corrol_pickaxe")
+	public static final Item block = null;
+
+	public CorrolPickaxeItem(UltimateEndgameModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 is added to the tier's damage. The -1.5 attack speed on the base of 4 gives 2.5
+		// swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			// This runs per call, so CorrolItem.block is read once its holder is filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CorrolItem.block, (int) (1)));
+			}
+		}, 1, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
+		}.setRegistryName("corrol_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ultimateendgame.item;
+
+import net.mcreator.ultimateendgame.UltimateEndgameModElements;
+import net.mcreator.ultimateendgame.itemgroup.EndgameItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateEndgameModElements.ModElement.Tag
+public class SupremiumShovelItem extends UltimateEndgameModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as supremium_shovel.
+	 */
+	@ObjectHolder("ultimate_endgame:supremium_shovel")
+	public static final Item block = null;
+	public SupremiumShovelItem(UltimateEndgameModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 1f plus func_200929_c, 1 + 3 = 4. The speed of -3f leaves 4 - 3 = 1 attack per
+		// second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3122;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair stack is built on each call from the current SupremiumItem.block.
+				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
+		}.setRegistryName("supremium_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ultimateendgame.item;
+
+import net.mcreator.ultimateendgame.UltimateEndgameModElements;
+import net.mcreator.ultimateendgame.itemgroup.EndgameItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the yellow bulminite hoe. HoeItem takes one number (-3f) after the tier, not two like
+ * the axe.
+ */
+@UltimateEndgameModElements.ModElement.Tag
+public class YellowBulminiteHoeItem extends UltimateEndgameModElements.ModElement {
+	@ObjectHolder("ultimate_endgame:yellow_bulminite_hoe")
+	public static final Item block = null;
+
+	public YellowBulminiteHoeItem(UltimateEndgameModElements instance) {
+		super(instance, 56);
+	}
+
+	public void initElements() {
+		// The name set below must match the holder path, or block stays null.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read per call; null until YellowBulminiteItem's holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(YellowBulminiteItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
+		}.setRegistryName("yellow_bulminite_hoe"));
+	}
+}
