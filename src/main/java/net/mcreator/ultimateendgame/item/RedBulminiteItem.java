@@ -1,0 +1,21 @@
+package net.mcreator.ultimateendgame.item;
+
+import net.mcreator.ultimateendgame.UltimateEndgameModElements;
+import net.mcreator.ultimateendgame.itemgroup.EndgameItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateEndgameModElements.ModElement.Tag
+public class RedBulminiteItem extends UltimateEndgameModElements.ModElement {
+	@ObjectHolder("ultimate_endgame:red_bulminite")
+	public static final Item block = null;
+	public RedBulminiteItem(UltimateEndgameModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// A plain item in the Endgame tab: the material that repairs this set's tools and armour.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EndgameItemGroup.tab)).setRegistryName("red_bulminite"));
+	}
+}

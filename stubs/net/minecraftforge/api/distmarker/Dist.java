@@ -1,0 +1,6 @@
+// Stand-in for Forge 31: only what the mod calls, and the host's part of loading it.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
