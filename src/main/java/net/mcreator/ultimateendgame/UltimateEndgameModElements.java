@@ -45,8 +45,8 @@ public class UltimateEndgameModElements {
 		protected final UltimateEndgameModElements elements;
 		protected final int sortid;
 
-		public ModElement(UltimateEndgameModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(UltimateEndgameModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
