@@ -70,9 +70,11 @@ public class ModLoader {
 		ModEventBus bus = new ModEventBus();
 		ModLoadingContext.get().activeNamespace = modId;
 		ModLoadingContext.get().languageExtension = new FMLJavaModLoadingContext(bus);
-		for (Class<?> modClass : annotated(scanData, Mod.class))
+		for (ModFileScanData.AnnotationData mod : annotated(scanData, Mod.class)) {
+			Class<?> modClass = Class.forName(mod.getClassType().getClassName());
 			if (modClass.getAnnotation(Mod.class).value().equals(modId))
 				modClass.getConstructor().newInstance();
+		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(scanData, registry);
@@ -81,9 +83,7 @@ public class ModLoader {
 
 	private static <V extends ForgeRegistryEntry<V>> void fillHolders(ModFileScanData scanData, IForgeRegistry<V> registry) throws Exception {
 		sun.misc.Unsafe unsafe = unsafe();
-		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
-			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
+		for (ModFileScanData.AnnotationData holder : annotated(scanData, ObjectHolder.class)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 				V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
@@ -99,12 +99,9 @@ public class ModLoader {
 		return (sun.misc.Unsafe) theUnsafe.get(null);
 	}
 
-	private static List<Class<?>> annotated(ModFileScanData scanData, Class<?> annotation) throws ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(annotation)))
-				classes.add(Class.forName(data.getClassType().getClassName()));
-		return classes;
+	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scanData, Class<?> annotation) {
+		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation)))
+				.collect(Collectors.toList());
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
