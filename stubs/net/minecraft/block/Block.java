@@ -2,14 +2,17 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	private final int harvestLevel;
+	private final ToolType harvestTool;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
 		this.harvestLevel = properties.harvestLevel;
+		this.harvestTool = properties.harvestTool;
 	}
 
 	public BlockState func_176223_P() {
@@ -20,8 +23,13 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return harvestLevel;
 	}
 
+	public ToolType getHarvestTool(BlockState state) {
+		return harvestTool;
+	}
+
 	public static class Properties {
 		private int harvestLevel = -1;
+		private ToolType harvestTool;
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
@@ -29,6 +37,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2 (SRG names): only what the mod calls, doing the plain work.
 package net.minecraft.block;
 
+import net.minecraftforge.common.ToolType;
+
 public class BlockState {
 	private final Block block;
 
@@ -14,5 +16,9 @@ public class BlockState {
 
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
+	}
+
+	public ToolType getHarvestTool() {
+		return block.getHarvestTool(this);
 	}
 }

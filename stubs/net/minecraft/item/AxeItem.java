@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.15.2 (SRG names): only what the mod calls, doing the plain work.
 package net.minecraft.item;
 
-public class AxeItem extends TieredItem {
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+		super(tier, attackDamage, attackSpeed, ToolType.AXE, properties);
 	}
 }

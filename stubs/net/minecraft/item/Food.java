@@ -16,6 +16,14 @@ public class Food {
 		return hunger;
 	}
 
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;

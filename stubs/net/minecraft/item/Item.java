@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -90,6 +91,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** The right-click in the air: a food starts being eaten when the player can eat it; anything else passes. */
+	public ActionResultType func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (!func_219971_r())
+			return ActionResultType.PASS;
+		return player.func_71043_e(food.func_221468_d()) ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -17,6 +17,11 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** Whether the player can eat: always for a food edible when full, else while the food level is under 20. */
+	public boolean func_71043_e(boolean canEatWhenFull) {
+		return canEatWhenFull || foodStats.func_75116_a() < 20;
+	}
+
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return allowEdit;
 	}

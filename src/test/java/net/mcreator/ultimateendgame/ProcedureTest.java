@@ -16,6 +16,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 class ProcedureTest {
@@ -25,9 +27,20 @@ class ProcedureTest {
 		assertEquals(amplifier, instance.func_76458_c());
 	}
 
-	private static PlayerEntity eat(String apple, int foodLevel) throws Exception {
+	private static PlayerEntity player(int foodLevel) {
 		PlayerEntity player = new PlayerEntity();
 		player.func_71024_bL().func_75114_a(foodLevel);
+		return player;
+	}
+
+	private static ActionResultType rightClick(String item, PlayerEntity player) throws Exception {
+		return Loaded.item(item).func_77659_a(new World(), player, Hand.MAIN_HAND);
+	}
+
+	/** A right-click starts the eating, then the item finishes being used. */
+	private static PlayerEntity eat(String apple, int foodLevel) throws Exception {
+		PlayerEntity player = player(foodLevel);
+		assertEquals(ActionResultType.SUCCESS, rightClick(apple, player));
 		Item item = Loaded.item(apple);
 		ItemStack stack = new ItemStack(item, 2);
 		assertEquals(stack, item.func_77654_b(stack, new World(), player));
@@ -47,17 +60,23 @@ class ProcedureTest {
 	}
 
 	@Test
-	void eatingTheDiamondAppleFeedsAndHeals() throws Exception {
+	void theDiamondAppleIsEatenOnlyWhenHungryAndFeedsSaturatesAndHeals() throws Exception {
 		PlayerEntity player = eat("diamond_apple", 10);
 		assertEquals(17, player.func_71024_bL().func_75116_a());
+		assertEquals(17f, player.func_71024_bL().func_75115_e());
+		assertEquals(19f, eat("diamond_apple", 13).func_71024_bL().func_75115_e());
+		assertEquals(ActionResultType.FAIL, rightClick("diamond_apple", player(20)));
+		assertEquals(ActionResultType.PASS, rightClick("supremium", player(10)));
 		assertEffect(player, Effects.field_76428_l, 200, 1);
 		assertEffect(player, Effects.field_76444_x, 2400, 1);
 	}
 
 	@Test
-	void eatingTheUltimateAppleFillsToTwentyAndGivesFourEffects() throws Exception {
+	void theUltimateAppleIsEatenEvenWhenFullFillsToTwentyAndGivesFourEffects() throws Exception {
 		PlayerEntity player = eat("ultimate_apple", 10);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
+		assertEquals(20f, player.func_71024_bL().func_75115_e());
+		assertEquals(ActionResultType.SUCCESS, rightClick("ultimate_apple", player(20)));
 		assertEffect(player, Effects.field_76428_l, 600, 3);
 		assertEffect(player, Effects.field_76444_x, 2400, 3);
 		assertEffect(player, Effects.field_76429_m, 6000, 1);

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -20,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 
 class ToolTest {
 	private static List<Double> amounts(Item item, EquipmentSlotType slot, String attribute) {
@@ -39,6 +41,30 @@ class ToolTest {
 		assertEquals(6244, hoe.func_77612_l());
 		assertEquals(List.of(0.0), amounts(hoe, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
 		assertEquals(List.of(-1.5), amounts(hoe, EquipmentSlotType.MAINHAND, "generic.attackSpeed"));
+	}
+
+	private static BlockState block(ToolType harvestTool, int harvestLevel) {
+		return new Block(Block.Properties.func_200945_a(Material.field_151567_E).harvestTool(harvestTool).harvestLevel(harvestLevel))
+				.func_176223_P();
+	}
+
+	@Test
+	void aToolMinesAndHarvestsOnlyBlocksOfItsTypeUpToItsTiersHarvestLevel() throws Exception {
+		Item pickaxe = Loaded.item("supremium_pickaxe");
+		ItemStack stack = new ItemStack(pickaxe, 1);
+		BlockState stone = block(ToolType.PICKAXE, 4);
+		assertEquals(14f, pickaxe.func_150893_a(stack, stone));
+		assertTrue(pickaxe.func_150897_b(stone));
+		assertFalse(pickaxe.func_150897_b(block(ToolType.PICKAXE, 5)));
+		BlockState log = block(ToolType.AXE, 0);
+		assertEquals(1f, pickaxe.func_150893_a(stack, log));
+		assertFalse(pickaxe.func_150897_b(log));
+		Item axe = Loaded.item("dark_bulminite_axe");
+		assertEquals(16f, axe.func_150893_a(new ItemStack(axe, 1), block(ToolType.AXE, 6)));
+		assertTrue(axe.func_150897_b(block(ToolType.AXE, 6)));
+		Item shovel = Loaded.item("corrol_shovel");
+		assertEquals(15f, shovel.func_150893_a(new ItemStack(shovel, 1), block(ToolType.SHOVEL, 5)));
+		assertTrue(shovel.func_150897_b(block(ToolType.SHOVEL, 5)));
 	}
 
 	@Test
