@@ -60,11 +60,13 @@ class ToolTest {
 		assertEquals(1f, pickaxe.func_150893_a(stack, log));
 		assertFalse(pickaxe.func_150897_b(log));
 		Item axe = Loaded.item("dark_bulminite_axe");
-		assertEquals(16f, axe.func_150893_a(new ItemStack(axe, 1), block(ToolType.AXE, 6)));
-		assertTrue(axe.func_150897_b(block(ToolType.AXE, 6)));
+		BlockState hardLog = block(ToolType.AXE, 6);
+		assertEquals(16f, axe.func_150893_a(new ItemStack(axe, 1), hardLog));
+		assertTrue(axe.func_150897_b(hardLog));
 		Item shovel = Loaded.item("corrol_shovel");
-		assertEquals(15f, shovel.func_150893_a(new ItemStack(shovel, 1), block(ToolType.SHOVEL, 5)));
-		assertTrue(shovel.func_150897_b(block(ToolType.SHOVEL, 5)));
+		BlockState hardSand = block(ToolType.SHOVEL, 5);
+		assertEquals(15f, shovel.func_150893_a(new ItemStack(shovel, 1), hardSand));
+		assertTrue(shovel.func_150897_b(hardSand));
 	}
 
 	@Test
