@@ -44,14 +44,16 @@ class PortalTest {
 	}
 
 	@Test
-	void aTakenSpotGetsNoPortalButTheIgniterStillWears() throws Exception {
-		World world = new World();
+	void aTakenSpotGetsNoPortalFailsAndTheIgniterIsUntouched() throws Exception {
 		BlockState taken = WaterworldDimension.portal.func_176223_P();
-		world.func_180501_a(BESIDE, taken, 3);
-		ItemStack stack = new ItemStack(Loaded.item("dark_nether"), 1);
-		assertEquals(ActionResultType.SUCCESS, use(stack, world, new PlayerEntity()));
-		assertSame(taken, world.func_180495_p(BESIDE));
-		assertEquals(1, stack.func_77952_i());
+		for (String igniter : new String[]{"dark_nether", "waterworld"}) {
+			World world = new World();
+			world.func_180501_a(BESIDE, taken, 3);
+			ItemStack stack = new ItemStack(Loaded.item(igniter), 1);
+			assertEquals(ActionResultType.FAIL, use(stack, world, new PlayerEntity()), igniter);
+			assertSame(taken, world.func_180495_p(BESIDE));
+			assertEquals(0, stack.func_77952_i(), igniter);
+		}
 	}
 
 	@Test

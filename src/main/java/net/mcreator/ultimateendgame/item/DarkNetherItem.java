@@ -39,10 +39,11 @@ public class DarkNetherItem extends Item {
 			int z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				DarkNetherDimension.portal.portalSpawn(world, pos);
+			} else {
+				return ActionResultType.FAIL;
 			}
 		}
-		// Once the check passes, the stack takes 1 damage even when func_175623_d(pos) was false
-		// and no portal spawned.
+		// The stack takes 1 damage only once a portal has spawned.
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

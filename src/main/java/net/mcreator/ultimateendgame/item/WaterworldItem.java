@@ -33,10 +33,12 @@ public class WaterworldItem extends Item {
 		double i = pos.func_177958_n();
 		double j = pos.func_177956_o();
 		double k = pos.func_177952_p();
-		// The portal is only tried when func_175623_d accepts pos. The stack still takes 1 damage
-		// and SUCCESS is returned either way.
+		// The portal is only tried when func_175623_d accepts pos. Else FAIL is returned and the
+		// stack takes no damage.
 		if (world.func_175623_d(pos)) {
 			WaterworldDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
