@@ -46,7 +46,7 @@ public class AquaticAxeItem extends UltimateEndgameModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AquagemItem.block is read each time this runs, not when the tier is built, so it
 				// is null only before Forge fills the holder.
-				return Ingredient.func_193369_a(new ItemStack(AquagemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquagemItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("aquatic_axe"));

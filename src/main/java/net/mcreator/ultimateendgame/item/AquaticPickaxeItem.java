@@ -45,7 +45,7 @@ public class AquaticPickaxeItem extends UltimateEndgameModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AquagemItem.block is read when this runs, so it is null only if this is called
 				// before Forge fills the holder.
-				return Ingredient.func_193369_a(new ItemStack(AquagemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquagemItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("aquatic_pickaxe"));

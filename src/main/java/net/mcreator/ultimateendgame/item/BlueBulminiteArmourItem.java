@@ -69,7 +69,7 @@ public class BlueBulminiteArmourItem extends UltimateEndgameModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// BlueBulminiteItem.block is read each time this runs, so it is null only before
 				// Forge fills the holder.
-				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

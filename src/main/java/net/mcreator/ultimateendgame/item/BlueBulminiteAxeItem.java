@@ -49,7 +49,7 @@ public class BlueBulminiteAxeItem extends UltimateEndgameModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// BlueBulminiteItem.block is read when this runs, so it is null only if this is
 				// called before Forge fills the holder.
-				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("blue_bulminite_axe"));

@@ -54,7 +54,7 @@ public class BlueBulminiteHoeItem extends UltimateEndgameModElements.ModElement 
 			// This is built on every call, so BlueBulminiteItem.block is read after its holder is
 			// filled, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("blue_bulminite_hoe"));

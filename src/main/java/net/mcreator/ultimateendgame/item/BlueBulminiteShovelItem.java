@@ -52,7 +52,7 @@ public class BlueBulminiteShovelItem extends UltimateEndgameModElements.ModEleme
 
 			// This runs per call, so BlueBulminiteItem.block is read once its holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueBulminiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("blue_bulminite_shovel"));

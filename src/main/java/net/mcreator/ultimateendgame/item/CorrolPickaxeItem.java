@@ -52,7 +52,7 @@ public class CorrolPickaxeItem extends UltimateEndgameModElements.ModElement {
 
 			// This runs per call, so CorrolItem.block is read once its holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorrolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrolItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("corrol_pickaxe"));

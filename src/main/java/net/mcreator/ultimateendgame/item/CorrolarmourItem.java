@@ -67,7 +67,7 @@ public class CorrolarmourItem extends UltimateEndgameModElements.ModElement {
 
 			// This runs per call, so CorrolItem.block is read once its holder is filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorrolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrolItem.block, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

@@ -68,7 +68,7 @@ public class DarkBulminiteArmourItem extends UltimateEndgameModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// This is built on each call, so it reads DarkBulminiteItem.block as it stands at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(DarkBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBulminiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class DarkBulminiteHoeItem extends UltimateEndgameModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBulminiteItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("dark_bulminite_hoe"));

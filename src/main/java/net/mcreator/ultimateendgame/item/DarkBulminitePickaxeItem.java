@@ -48,7 +48,7 @@ public class DarkBulminitePickaxeItem extends UltimateEndgameModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBulminiteItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("dark_bulminite_pickaxe"));

@@ -68,7 +68,7 @@ public class RedBulminiteArmourItem extends UltimateEndgameModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// This is built on each call, so it reads RedBulminiteItem.block as it stands at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

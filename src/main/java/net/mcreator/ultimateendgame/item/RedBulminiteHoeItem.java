@@ -47,7 +47,7 @@ public class RedBulminiteHoeItem extends UltimateEndgameModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("red_bulminite_hoe"));

@@ -48,7 +48,7 @@ public class RedBulminiteShovelItem extends UltimateEndgameModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair stack is built on each call, so RedBulminiteItem.block is read when
 				// this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("red_bulminite_shovel"));

@@ -48,7 +48,7 @@ public class RedBulminiteSwordItem extends UltimateEndgameModElements.ModElement
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call, and it reads RedBulminiteItem.block at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedBulminiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("red_bulminite_sword"));

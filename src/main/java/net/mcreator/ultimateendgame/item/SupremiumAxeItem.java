@@ -48,7 +48,7 @@ public class SupremiumAxeItem extends UltimateEndgameModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SupremiumItem.block is read on each call, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("supremium_axe"));

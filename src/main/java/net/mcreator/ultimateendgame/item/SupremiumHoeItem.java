@@ -48,7 +48,7 @@ public class SupremiumHoeItem extends UltimateEndgameModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is built fresh on every call, and SupremiumItem.block is read
 				// at that point.
-				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("supremium_hoe"));

@@ -47,7 +47,7 @@ public class SupremiumPickaxeItem extends UltimateEndgameModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// SupremiumItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("supremium_pickaxe"));

@@ -47,7 +47,7 @@ public class SupremiumShovelItem extends UltimateEndgameModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair stack is built on each call from the current SupremiumItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("supremium_shovel"));

@@ -47,7 +47,7 @@ public class SupremiumSwordItem extends UltimateEndgameModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is rebuilt on each call, reading SupremiumItem.block then.
-				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("supremium_sword"));

@@ -59,7 +59,7 @@ public class SupremiumaItem extends UltimateEndgameModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremiumItem.block, 1));
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method from the dedicated server.

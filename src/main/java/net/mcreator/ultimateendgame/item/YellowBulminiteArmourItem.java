@@ -63,7 +63,7 @@ public class YellowBulminiteArmourItem extends UltimateEndgameModElements.ModEle
 			public Ingredient func_200898_c() {
 				// YellowBulminiteItem.block is read on each call, so this gives null until that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(YellowBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowBulminiteItem.block, 1));
 			}
 
 			// Stripped from the dedicated server; calling it there fails.

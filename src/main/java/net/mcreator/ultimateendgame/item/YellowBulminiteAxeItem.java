@@ -47,7 +47,7 @@ public class YellowBulminiteAxeItem extends UltimateEndgameModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Read per call; null until YellowBulminiteItem's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(YellowBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowBulminiteItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("yellow_bulminite_axe"));

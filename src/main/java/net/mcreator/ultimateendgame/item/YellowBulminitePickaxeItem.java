@@ -47,7 +47,7 @@ public class YellowBulminitePickaxeItem extends UltimateEndgameModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Read per call; null until YellowBulminiteItem's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(YellowBulminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowBulminiteItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(EndgameItemGroup.tab)) {
 		}.setRegistryName("yellow_bulminite_pickaxe"));

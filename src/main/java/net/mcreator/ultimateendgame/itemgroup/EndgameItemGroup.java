@@ -14,7 +14,7 @@ public class EndgameItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(UltimateAppleItem.block, (int) (1));
+			return new ItemStack(UltimateAppleItem.block, 1);
 		}
 	};
 }
