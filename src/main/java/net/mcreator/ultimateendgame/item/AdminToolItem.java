@@ -44,34 +44,34 @@ public class AdminToolItem extends UltimateEndgameModElements.ModElement {
 			// superclass map unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 127998, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 127998, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
 
 		public boolean func_150897_b(BlockState blockIn) {
 			// True for any block whose harvest level is 128000 or lower.
-			return (int) (128000) >= blockIn.getHarvestLevel();
+			return 128000 >= blockIn.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same value for every block state.
-			return (float) 128000;
+			return 128000f;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Both hooks pass 1 and the main-hand slot, and both always return true.
-			itemstack.func_222118_a((int) 1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
-			return (true);
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a((int) 1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
-			return (true);
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class CorrolarmourItem extends UltimateEndgameModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This runs per call, so CorrolItem.block is read once its holder is filled.
