@@ -94,9 +94,6 @@ public class AquaticaItem extends UltimateEndgameModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the procedure, so its behaviour is kept.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// The procedure gets its input only through this map, under the key entity.
 					Map<String, Object> $_dependencies = new HashMap<>();

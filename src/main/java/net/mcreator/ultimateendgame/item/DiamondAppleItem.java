@@ -56,9 +56,6 @@ public class DiamondAppleItem extends UltimateEndgameModElements.ModElement {
 			// super runs first, and the stack it returns is what the caller receives. The
 			// procedure below cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets a fresh map with "entity" as its only key, so any other
 				// dependency it looks up is absent.

@@ -52,9 +52,6 @@ public class UltimateAppleItem extends UltimateEndgameModElements.ModElement {
 			// super runs first, so the default handling finishes before the procedure runs, and
 			// the stack it returns is what this method gives back.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// There is no side check. The procedure runs every time this method is called, and
 				// it gets the entity as its only dependency, under the key entity.

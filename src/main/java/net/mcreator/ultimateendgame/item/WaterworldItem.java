@@ -30,9 +30,6 @@ public class WaterworldItem extends Item {
 		// in the world or the stack changes.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// The portal is only tried when func_175623_d accepts pos. Else FAIL is returned and the
 		// stack takes no damage.
 		if (world.func_175623_d(pos)) {
